@@ -1,0 +1,35 @@
+package net.bririnia.nosun.mixin;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.bririnia.nosun.registry.GameRuleRegistry;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.ModifyVariable;
+
+@Mixin(Level.class)
+public abstract class MixinLevel {
+
+    @Shadow
+    public abstract ResourceKey<Level> m_46472_();
+
+    @Shadow
+    public abstract GameRules m_46469_();
+
+    /**
+     * Rewrites the third double local stored in updateSkyBrightness, since ordinal counts from
+     * zero.
+     */
+    @ModifyVariable(method = "updateSkyBrightness()V", at = @At("STORE"), ordinal = 2)
+    private double injectUpdateSkyBrightness(double value) {
+        // Reads this level's own GameRules, not NoSunClient.disableNoSun.
+        if (this.m_46472_().equals(Level.f_46428_) && !this.m_46469_().m_46207_(GameRuleRegistry.DISABLE_NO_SUN)) {
+            return -0.25D;
+        }
+        return value;
+    }
+
+}
