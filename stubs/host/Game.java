@@ -16,16 +16,16 @@ import net.minecraftforge.event.TickEvent;
 public class Game {
     public static String play(String dimension, float timeOfDay, boolean disableNoSun) throws Exception {
         new NoSun();
-        Class.forName(GameRuleRegistry.class.getName());
         ServerLevel server = new ServerLevel();
         ClientLevel client = new ClientLevel();
         server.dimension = client.dimension = new ResourceKey<>(new ResourceLocation("minecraft", dimension));
         Minecraft.m_91087_().f_91073_ = client;
-        server.m_46469_().set("disableNoSun", disableNoSun);
+        server.m_46469_().set(GameRuleRegistry.DISABLE_NO_SUN, disableNoSun);
         GameRuleSync.onLevelTickEvent(new TickEvent.LevelTickEvent(server));
-        server.timeOfDay = timeOfDay;
+        server.timeOfDay = client.timeOfDay = timeOfDay;
         server.updateSkyBrightness();
-        return "disableNoSun: " + NoSunClient.disableNoSun + ", sky darkness: " + server.skyDarkness
+        client.updateSkyBrightness();
+        return "disableNoSun: " + NoSunClient.disableNoSun + ", sky darkness: " + server.skyDarkness + "/" + client.skyDarkness
                 + ", sunrise colour: " + Arrays.toString(new DimensionSpecialEffects().getSunriseColor(timeOfDay, 0));
     }
 }

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's packet buffer.
 package net.minecraft.network;
 
-import java.util.BitSet;
+import java.util.*;
 
 public class FriendlyByteBuf {
-    private final BitSet bits = new BitSet();
-    private int written;
-    private int read;
+    private final Queue<Boolean> bits = new ArrayDeque<>();
 
-    public void writeBoolean(boolean value) { bits.set(written++, value); }
+    public void writeBoolean(boolean value) { bits.add(value); }
 
-    public boolean readBoolean() { return bits.get(read++); }
+    public boolean readBoolean() { return bits.remove(); }
 }

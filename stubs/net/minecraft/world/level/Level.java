@@ -5,6 +5,7 @@ import net.minecraft.resources.*;
 
 public class Level {
     public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
+    public final boolean f_46443_ = this instanceof net.minecraft.client.multiplayer.ClientLevel;
     public ResourceKey<Level> dimension;
     public float timeOfDay;
     public int skyDarkness;

@@ -20,6 +20,6 @@ public class SimpleChannel {
     }
 
     public void send(PacketDistributor target, Object msg) {
-        Objects.requireNonNull(receivers.get(msg.getClass()), "unregistered message").accept(msg);
+        receivers.get(msg.getClass()).accept(msg);
     }
 }

@@ -3,8 +3,10 @@ package net.bririnia.nosun.mixin;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.bririnia.nosun.NoSunClient;
 import net.bririnia.nosun.registry.GameRuleRegistry;
 
+import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
@@ -12,6 +14,10 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 
 @Mixin(Level.class)
 public abstract class MixinLevel {
+
+    @Shadow
+    @Final
+    public boolean f_46443_;
 
     @Shadow
     public abstract ResourceKey<Level> m_46472_();
@@ -25,8 +31,9 @@ public abstract class MixinLevel {
      */
     @ModifyVariable(method = "updateSkyBrightness()V", at = @At("STORE"), ordinal = 2)
     private double injectUpdateSkyBrightness(double value) {
-        // Reads this level's own GameRules, not NoSunClient.disableNoSun.
-        if (this.m_46472_().equals(Level.f_46428_) && !this.m_46469_().m_46207_(GameRuleRegistry.DISABLE_NO_SUN)) {
+        // A client level's GameRules are not synced, so it reads NoSunClient.
+        if (this.m_46472_().equals(Level.f_46428_) && !(this.f_46443_ ? NoSunClient.disableNoSun
+                : this.m_46469_().m_46207_(GameRuleRegistry.DISABLE_NO_SUN))) {
             return -0.25D;
         }
         return value;
