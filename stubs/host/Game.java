@@ -14,7 +14,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.event.TickEvent;
 
 public class Game {
-    public static String play(String dimension, float timeOfDay, boolean disableNoSun) throws Exception {
+    public static String play(String dimension, float timeOfDay, boolean disableNoSun) {
         new NoSun();
         ServerLevel server = new ServerLevel();
         ClientLevel client = new ClientLevel();

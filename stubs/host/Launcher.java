@@ -20,7 +20,7 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 
     private record Key(String name) implements IPropertyKey {}
 
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) {
         start();
         System.out.println(Game.play(args[0], Float.parseFloat(args[1]), Boolean.parseBoolean(args[2])));
     }

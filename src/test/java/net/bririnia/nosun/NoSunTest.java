@@ -14,14 +14,14 @@ public class NoSunTest {
     }
 
     @Test
-    public void overworldStaysDarkUntilRuleIsSet() throws Exception {
+    public void overworldStaysDarkUntilRuleIsSet() {
         assertEquals("disableNoSun: false, sky darkness: 13/13, sunrise colour: null", Game.play("overworld", 0.75F, false));
         assertTrue(Game.play("overworld", 0.75F, true).startsWith("disableNoSun: true, sky darkness: 5/5, sunrise colour: [1"));
         assertTrue(Game.play("the_nether", 0.75F, false).startsWith("disableNoSun: false, sky darkness: 5/5, sunrise colour: [1"));
     }
 
     @Test
-    public void clientKeepsRuleOnServerboundOrLevellessUpdate() throws Exception {
+    public void clientKeepsRuleOnServerboundOrLevellessUpdate() {
         Game.play("overworld", 0.75F, true);
         GameRuleSyncMessage.handle(new GameRuleSyncMessage(), () -> new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER));
         assertTrue(NoSunClient.disableNoSun);
