@@ -9,6 +9,6 @@ public class DistExecutor {
     public interface SafeCallable<T> { T call(); }
 
     public static <T> T safeCallWhenOn(Dist dist, Supplier<SafeCallable<T>> toRun) {
-        return dist == Dist.CLIENT ? toRun.get().call() : null;
+        return toRun.get().call();
     }
 }
